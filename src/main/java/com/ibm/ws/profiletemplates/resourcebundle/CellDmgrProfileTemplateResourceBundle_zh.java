@@ -1,0 +1,50 @@
+package com.ibm.ws.profiletemplates.resourcebundle;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Shares most summary keys with the node bundle, but has service.cell.dmgr and admin console ports
+ * instead of service.cell.node and HTTP ports.
+ */
+public class CellDmgrProfileTemplateResourceBundle_zh extends ListResourceBundle
+{
+
+    /* (non-Javadoc)
+     * @see java.util.ListResourceBundle#getContents()
+     */
+    public Object[][] getContents()
+    {
+        // Returns the shared static table itself; ListResourceBundle reads it once and caches the
+        // pairs.
+        return resources;
+    }
+
+    private static final Object[][] resources =
+    {
+            {  "ProfileSummary.type",  "要创建的应用程序服务器环境："  },
+            {  "ProfileSummary.type.cell",  "概要文件类型："  },
+            {  "ProfileSummary.isdefault",  "将此概要文件设为缺省概要文件："  },
+            {  "ProfileSummary.name",  "概要文件名："  },
+            {  "ProfileSummary.location",  "位置："  },
+            {  "ProfileSummary.nodename",  "节点名："  },
+            {  "ProfileSummary.cellname",  "单元名："   },
+            {  "ProfileSummary.hostname",  "主机名："  },
+            {  "ProfileSummary.adminsecurity",  "启用管理安全性（建议）："  },
+            {  "ProfileSummary.service.cell.dmgr",  "将 Deployment Manager 作为服务运行："  },
+            {  "ProfileSummary.port.bootstrap",  "引导程序端口："  },
+            {  "ProfileSummary.port.adminconsole",  "管理控制台端口："  },
+            {  "ProfileSummary.port.adminconsole.secure",  "管理控制台安全端口："  },
+            {  "ProfileSummary.port.soap",  "SOAP 连接器端口："  },
+            {  "ProfileSummary.diskspace",  "需要的磁盘空间："  },
+            {  "ProfileSummary.diskspace.suffix",  "MB"  },
+            {  "ProfileSummary.true",  "True"  },
+            {  "ProfileSummary.false",  "False"   },
+            {  "ProfileSummary.webserver",  "创建 Web 服务器定义："   },
+    
+            {  "Cell.dmgr.name",  "单元 Deployment Manager"  },
+            {  "Cell.dmgr.shortDescription",  "单元 Deployment Manager"  },
+            {  "Cell.dmgr.longDescription",  "一个单元环境创建两个概要文件；即一个 Deployment Manager 概要文件和一个应用程序服务器概要文件。应用程序服务器与 Deployment Manager 的单元联合。"  },
+    
+    };
+
+}
