@@ -53,7 +53,7 @@ public class CellDefaultProfileTemplateResourceBundle_ro extends ListResourceBun
         {"ProfileSummary.port.https",
                 "Port HTTPS de transport:"},
         {"ProfileSummary.port.soap",
-                "Port conector SOAP;"},
+                "Port conector SOAP:"},
         {"ProfileSummary.service.cell.node",
                 "Rulare agentul de nod ca un serviciu:"},
         {"ProfileSummary.true",

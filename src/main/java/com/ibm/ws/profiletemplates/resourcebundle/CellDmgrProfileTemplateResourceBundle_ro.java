@@ -53,7 +53,7 @@ public class CellDmgrProfileTemplateResourceBundle_ro extends ListResourceBundle
         {"ProfileSummary.port.bootstrap",
                 "Port Bootstrap:"},
         {"ProfileSummary.port.soap",
-                "Port conector SOAP;"},
+                "Port conector SOAP:"},
         {"ProfileSummary.service.cell.dmgr",
                 "Rulare mangerul de implementare ca un serviciu:"},
         {"ProfileSummary.true",

@@ -45,7 +45,7 @@ public class DefaultProfileTemplateResourceBundle_ro extends ListResourceBundle 
     	{"ProfileSummary.port.http", "Port HTTP de transport:"},
     	{"ProfileSummary.port.https", "Port HTTPS de transport:"},
     	{"ProfileSummary.port.bootstrap", "Port Bootstrap:"},
-    	{"ProfileSummary.port.soap", "Port conector SOAP;"},
+    	{"ProfileSummary.port.soap", "Port conector SOAP:"},
     	{"ProfileSummary.port.adminconsole.secure", "Port securizat al consolei administrative:"},
     	{"ProfileSummary.port.bootstrap.dmgr", "Port Bootstrap manager de implementare:"},
     	{"ProfileSummary.port.soap.dmgr", "Port conector SOAP manager de implementare:"},

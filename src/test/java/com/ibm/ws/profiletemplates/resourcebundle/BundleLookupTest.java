@@ -45,6 +45,14 @@ public class BundleLookupTest {
    }
 
    @Test
+   public void romanianManagementDescriptionKeepsTheAgentOnTheSameMachine() {
+      String description = lookUp("ManagementProfileTemplateResourceBundle", Locale.forLanguageTag("ro"))
+            .getString("Management.longDescription");
+      assertTrue(description, description.contains(
+            "gestioneaz\u0103 servere de aplica\u0163ii care se afl\u0103 pe aceea\u015fi ma\u015fin\u0103."));
+   }
+
+   @Test
    public void actionDescriptionsAreTranslatedOrEnglishAndUnknownKeysThrow() {
       String key = "ConfigAction.samplesInstallAndConfig.shortDescription";
       assertEquals("Beispielanwendungen implementieren.",
